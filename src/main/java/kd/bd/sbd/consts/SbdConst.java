@@ -1,0 +1,7 @@
+package kd.bd.sbd.consts;
+
+/**
+ * 字段常量基类
+ */
+public class SbdConst {
+}
