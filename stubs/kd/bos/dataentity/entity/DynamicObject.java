@@ -51,9 +51,4 @@ public class DynamicObject {
     public Object getPkValue() {
         return values.get("id");
     }
-
-    @Override
-    public String toString() {
-        return entityName + values;
-    }
 }
