@@ -33,7 +33,7 @@ public class ColMapUtil {
 		// 获得选中的业务单据
 		String billType =  currentBill.getString("id");
 		// The selected bill's id is used as the entity number for the metadata lookup.
-		MainEntityType entity = (MainEntityType) MetadataServiceHelper.getDataEntityType(billType);
+		MainEntityType entity = MetadataServiceHelper.getDataEntityType(billType);
 		return entity;
 	}
 	

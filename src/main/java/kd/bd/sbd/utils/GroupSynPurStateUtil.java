@@ -44,7 +44,7 @@ public class GroupSynPurStateUtil {
                 continue;
             }
             // Groups without entries are never added to groups, so their staff stay unchanged.
-            DynamicObjectCollection operLists = (DynamicObjectCollection)grp.getDynamicObjectCollection("entryentity");
+            DynamicObjectCollection operLists = grp.getDynamicObjectCollection("entryentity");
             if(null==operLists||operLists.size()<=0){
                 continue;
             }

@@ -46,7 +46,7 @@ public class MultiLangUtils {
                     IDataEntityProperty preProperty = dt.findProperty(splitKey[i - 1]);
                     if (preProperty instanceof BasedataProp) {
                         BasedataProp prop = (BasedataProp) preProperty;
-                        MainEntityType baseDt = (MainEntityType) EntityMetadataCache.getDataEntityType(prop.getBaseEntityId());
+                        MainEntityType baseDt = EntityMetadataCache.getDataEntityType(prop.getBaseEntityId());
                         IDataEntityProperty baseProperty = baseDt.findProperty(curSplitKey);
                         name = baseProperty.getDisplayName().get(langName);
                     }
@@ -70,7 +70,7 @@ public class MultiLangUtils {
     public static Map<String, String> getEntityKey(String entityName, String... fieldKeys) {
         // Uses the language of the current request.
         String langName = RequestContext.get().getLang().name();
-        MainEntityType dt = (MainEntityType) EntityMetadataCache.getDataEntityType(entityName);
+        MainEntityType dt = EntityMetadataCache.getDataEntityType(entityName);
         return getEntityKeyWithLang(langName, dt, fieldKeys);
     }
 
