@@ -80,7 +80,6 @@ public enum EndDateCalTypeEnum {
 	 * True exactly when getName(value) finds no constant, including for null.
 	 */
 	public static boolean isInvalidVal(String value){
-		String name = getName(value);
-		return name == null;
+		return getName(value) == null;
 	}
 }

@@ -70,7 +70,6 @@ public enum StartDateCalTypeEnum {
 	}
 	
 	public static boolean isInvalidVal(String value){
-		String name = getName(value);
-		return name == null;
+		return getName(value) == null;
 	}
 }

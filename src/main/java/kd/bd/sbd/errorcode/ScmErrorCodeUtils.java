@@ -44,8 +44,7 @@ public class ScmErrorCodeUtils {
 
     public String getCodeErrorMessage(ErrorCode errorCode)
     {
-        KDException kde = new KDException(errorCode);
-        return kde.getMessage();
+        return new KDException(errorCode).getMessage();
     }
     
     /**
@@ -54,8 +53,7 @@ public class ScmErrorCodeUtils {
     public String getCodeErrorMessage(ErrorCode errorCode ,Object... args)
     {
     	// args fill the placeholders in the error code's message.
-    	KDException kde = new KDException(errorCode,args);
-        return kde.getMessage();
+    	return new KDException(errorCode,args).getMessage();
     }
 
     /**

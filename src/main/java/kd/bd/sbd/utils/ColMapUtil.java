@@ -33,8 +33,7 @@ public class ColMapUtil {
 		// 获得选中的业务单据
 		String billType =  currentBill.getString("id");
 		// The selected bill's id is used as the entity number for the metadata lookup.
-		MainEntityType entity = MetadataServiceHelper.getDataEntityType(billType);
-		return entity;
+		return MetadataServiceHelper.getDataEntityType(billType);
 	}
 	
 	
@@ -55,8 +54,7 @@ public class ColMapUtil {
 		if(pro == null) {
 			return notExistCol(col);
 		}
-		String name = pro.getDisplayName().getLocaleValue();
-		return name;
+		return pro.getDisplayName().getLocaleValue();
 	} 
 	
 	
