@@ -67,9 +67,9 @@ public enum EndDateCalTypeEnum {
 	 */
 	public static String getName(String value){
 		String name = null;
-		for(EndDateCalTypeEnum calDirection : EndDateCalTypeEnum.values()){
-			if( calDirection.getValue().equals(value) ){
-				name = calDirection.name;
+		for(EndDateCalTypeEnum calType : EndDateCalTypeEnum.values()){
+			if( calType.getValue().equals(value) ){
+				name = calType.name;
 				break;
 			}
 		}

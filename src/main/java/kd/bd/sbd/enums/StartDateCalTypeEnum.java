@@ -60,9 +60,9 @@ public enum StartDateCalTypeEnum {
 	 */
 	public static String getName(String value){
 		String name = null;
-		for(StartDateCalTypeEnum calDirection : StartDateCalTypeEnum.values()){
-			if( calDirection.getValue().equals(value) ){
-				name = calDirection.name;
+		for(StartDateCalTypeEnum calType : StartDateCalTypeEnum.values()){
+			if( calType.getValue().equals(value) ){
+				name = calType.name;
 				break;
 			}
 		}

@@ -20,7 +20,7 @@ import kd.bos.servicehelper.operation.SaveServiceHelper;
  */
 public class GroupSynPurStateUtil {
     private static Log log = LogFactory.getLog(GroupSynPurStateUtil.class);
-    private static final String PUR_BIZPERSONGROUP="pur_bizperson";//采购职员实体
+    private static final String PUR_BIZPERSON="pur_bizperson";//采购职员实体
 
     /**
      * 采购职员-采购组
@@ -37,7 +37,7 @@ public class GroupSynPurStateUtil {
             return; //状态为空
         }
         ArrayList<Long> groups=new ArrayList<>(grpList.length);//所有采购组 集合
-        ArrayList<String> operS=new ArrayList<>(1024);//采购组下所有的采购职员
+        ArrayList<String> operNumbers=new ArrayList<>(1024);//采购组下所有的采购职员
         for(DynamicObject grp:grpList){
             Object operList=grp.get("entryentity");
             if(null==operList){
@@ -58,11 +58,11 @@ public class GroupSynPurStateUtil {
                 if(o.getDynamicObject("operator")==null||o.getBoolean("invalid")){
                     return;
                 }
-                operS.add(o.getDynamicObject("operator").getString("number"));
+                operNumbers.add(o.getDynamicObject("operator").getString("number"));
             });
         }
         //执行 同步采购组-采购职员
-        synPurGroupStateBatch(groups, operS, enable);
+        synPurGroupStateBatch(groups, operNumbers, enable);
     }
 
     /**
@@ -109,7 +109,7 @@ public class GroupSynPurStateUtil {
             groupFilter.and(new QFilter("number","in",operList));//指定采购员
         }
         //根据采购组 过滤所有职员
-        DynamicObject[] entityObjects = BusinessDataServiceHelper.load(PUR_BIZPERSONGROUP,
+        DynamicObject[] entityObjects = BusinessDataServiceHelper.load(PUR_BIZPERSON,
                 "id,enable",new QFilter[]{groupFilter});
         if(null==entityObjects){
             return;
